@@ -1,4 +1,4 @@
-// Stand-in for the game: starts each entrypoint.
+// Stand-in for the game.
 import io.github.selvirio.mapleschickencollection.*;
 import net.neoforged.bus.api.BusBuilder;
 public class Game {
